@@ -1,0 +1,81 @@
+package net.mcreator.totalerschutz.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.mcreator.totalerschutz.TotalerSchutzModElements;
+import net.mcreator.totalerschutz.itemgroup.TotalerSchutzItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TotalerSchutzModElements.ModElement.Tag
+public class DiamondMUTOItem extends TotalerSchutzModElements.ModElement {
+	@ObjectHolder("totaler_schutz:diamond_muto")
+	public static final Item block = null;
+
+	public DiamondMUTOItem(TotalerSchutzModElements instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+		}.setRegistryName("diamond_muto"));
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(TotalerSchutzItemGroup.tab).func_200918_c(7805));
+		}
+
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				builder.put(Attributes.field_233823_f_,
+						new AttributeModifier(field_111210_e, "Tool modifier", 8, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_,
+						new AttributeModifier(field_185050_h, "Tool modifier", -2.4, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
+
+		@Override
+		public boolean func_150897_b(BlockState state) {
+			return 3 >= state.getHarvestLevel();
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 8f;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 10;
+		}
+	}
+}

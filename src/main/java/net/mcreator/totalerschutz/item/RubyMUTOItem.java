@@ -1,0 +1,80 @@
+package net.mcreator.totalerschutz.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.mcreator.totalerschutz.TotalerSchutzModElements;
+import net.mcreator.totalerschutz.itemgroup.TotalerSchutzItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TotalerSchutzModElements.ModElement.Tag
+public class RubyMUTOItem extends TotalerSchutzModElements.ModElement {
+
+	@ObjectHolder("totaler_schutz:ruby_muto")
+	public static final Item block = null;
+
+	public RubyMUTOItem(TotalerSchutzModElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("ruby_muto"));
+	}
+
+	private static class ItemToolCustom extends Item {
+
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(TotalerSchutzItemGroup.tab).func_200918_c(14055).func_234689_a_());
+		}
+
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 18, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
+
+		@Override
+		public boolean func_150897_b(BlockState blockIn) {
+			return 8 >= blockIn.getHarvestLevel();
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 11f;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityToBeHit, LivingEntity entity) {
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState block, BlockPos pos, LivingEntity entity) {
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 15;
+		}
+	}
+}
