@@ -1,0 +1,46 @@
+package net.mcreator.totalerschutz.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.totalerschutz.TotalerSchutzModElements;
+import net.mcreator.totalerschutz.itemgroup.SchutzBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TotalerSchutzModElements.ModElement.Tag
+public class EliunBlockBlock extends TotalerSchutzModElements.ModElement {
+	@ObjectHolder("totaler_schutz:eliun_block")
+	public static final Block block = null;
+	public EliunBlockBlock(TotalerSchutzModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SchutzBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 20f).func_235838_a_(s -> 0));
+			setRegistryName("eliun_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
