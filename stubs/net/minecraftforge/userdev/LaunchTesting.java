@@ -38,6 +38,8 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class LaunchTesting {
+	private static Unsafe unsafe;
+
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ItemGroup tab : ItemGroup.GROUPS) {
@@ -101,12 +103,15 @@ public class LaunchTesting {
 		return Class.forName(annotation.getClassType().getClassName());
 	}
 
+	// A static final field is set through Unsafe, as reflection refuses it
 	private static void fill(Field field, ForgeRegistry<?> registry, String name) throws ReflectiveOperationException {
 		if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 			return;
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(name)));
 	}
 }
