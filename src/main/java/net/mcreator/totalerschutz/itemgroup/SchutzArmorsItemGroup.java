@@ -20,7 +20,7 @@ public class SchutzArmorsItemGroup extends TotalerSchutzModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EliunArmorItem.body, (int) (1));
+				return new ItemStack(EliunArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

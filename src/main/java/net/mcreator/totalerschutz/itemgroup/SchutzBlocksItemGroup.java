@@ -20,7 +20,7 @@ public class SchutzBlocksItemGroup extends TotalerSchutzModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EliunBlockBlock.block, (int) (1));
+				return new ItemStack(EliunBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

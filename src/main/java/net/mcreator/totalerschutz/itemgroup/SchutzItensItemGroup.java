@@ -20,7 +20,7 @@ public class SchutzItensItemGroup extends TotalerSchutzModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EliunItem.block, (int) (1));
+				return new ItemStack(EliunItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

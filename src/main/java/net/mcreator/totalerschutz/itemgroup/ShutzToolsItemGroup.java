@@ -21,7 +21,7 @@ public class ShutzToolsItemGroup extends TotalerSchutzModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EliunAxeItem.block, (int) (1));
+				return new ItemStack(EliunAxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
