@@ -76,7 +76,7 @@ public class IronCutterItem extends TotalerSchutzModElements.ModElement {
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 2.7000000476837158, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 2.7f, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
